@@ -1,0 +1,5 @@
+// Stand-in for Audience Network's ad SDK, which is not served here.
+package com.facebook.ads;
+
+public class AdError {
+}
