@@ -24,4 +24,8 @@ public class InterstitialAd implements Ad {
     public void show() {
         new AlertDialog.Builder(context).setMessage("Ad").show();
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -17,4 +17,8 @@ public class NativeBannerAd implements Ad {
     public void loadAd() {
         listener.onAdLoaded(this);
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -139,6 +139,13 @@ public class YearlyRashifalActivity extends AppCompatActivity implements Interst
     }
 
     @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The action-bar Up arrow acts like Back and closes this screen.
         if(item.getItemId() == android.R.id.home){

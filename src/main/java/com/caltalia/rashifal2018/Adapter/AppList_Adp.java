@@ -81,7 +81,7 @@ public class AppList_Adp extends BaseAdapter {
             }
 
             if (!str_icon.equals("") && !str_icon.equals("null")) {
-                imageLoader.displayImage(str_icon, viewHolder.iv_app_logo);
+                imageLoader.displayImage(str_icon, viewHolder.iv_app_logo, options);
             }
         } catch (Exception e) {
             e.printStackTrace();
