@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         // AppList_Adp shows the icons through the ImageLoader; a second init is ignored.
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 
-        GridView rashi_grid = (GridView) findViewById(R.id.rashi_grid);
+        GridView rashi_grid = findViewById(R.id.rashi_grid);
         rashi_grid.setAdapter(new RashiList_Adp(this, Constant.rashi_images, Constant.rashi_name));
         rashi_grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 
         try {
             final JSONArray apps = new JSONArray(new Scanner(getAssets().open("apps.json"), "UTF-8").useDelimiter("\\A").next());
-            ListView app_list = (ListView) findViewById(R.id.app_list);
+            ListView app_list = findViewById(R.id.app_list);
             app_list.setAdapter(new AppList_Adp(this, apps));
             app_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override

@@ -27,7 +27,7 @@ public class MonthlyRashifalActivity extends AppCompatActivity {
         final int pos = getIntent().getIntExtra("position", 0);
         getSupportActionBar().setTitle(Constant.rashi_name[pos] + " " + getString(R.string.rashifal));
 
-        ListView month_list = (ListView) findViewById(R.id.month_list);
+        ListView month_list = findViewById(R.id.month_list);
         month_list.setAdapter(new MonthList_Adp(this, getResources().getStringArray(R.array.months), getString(R.string.year)));
         month_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -42,19 +42,19 @@ public class YearlyRashifalActivity extends AppCompatActivity implements Interst
         getSupportActionBar().setTitle(Constant.rashi_name[pos] + " " + getString(R.string.rashifal) + " " + getString(R.string.year));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ImageView rashi_image = (ImageView) findViewById(R.id.rashi_image);
+        ImageView rashi_image = findViewById(R.id.rashi_image);
         rashi_image.setImageResource(Constant.rashi_images[pos]);
 
-        TextView rashi_letter = (TextView) findViewById(R.id.rashi_letter);
+        TextView rashi_letter = findViewById(R.id.rashi_letter);
         rashi_letter.setText(Constant.rashi_first_letter[pos]);
 
-        TextView year_rashifal = (TextView) findViewById(R.id.year_rashifal);
+        TextView year_rashifal = findViewById(R.id.year_rashifal);
         year_rashifal.setText(Constant.rashi_yearly[pos]);
 
-        TextView yearly_upay = (TextView) findViewById(R.id.yearly_upay);
+        TextView yearly_upay = findViewById(R.id.yearly_upay);
         yearly_upay.setText(Constant.yearly_upay[pos]);
 
-        TextView monthly_rashi = (TextView) findViewById(R.id.monthly_rashi);
+        TextView monthly_rashi = findViewById(R.id.monthly_rashi);
         monthly_rashi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -64,8 +64,8 @@ public class AppList_Adp extends BaseAdapter {
 
         final ViewHolderItem viewHolder = new ViewHolderItem();
 
-        viewHolder.iv_app_logo = (ImageView) layoutItem.findViewById(R.id.iv_app_logo);
-        viewHolder.tv_app_name = (TextView) layoutItem.findViewById(R.id.tv_app_name);
+        viewHolder.iv_app_logo = layoutItem.findViewById(R.id.iv_app_logo);
+        viewHolder.tv_app_name = layoutItem.findViewById(R.id.tv_app_name);
 
         // A missing key or a non-object element throws, is caught below, and the row keeps
         // whatever was set before the throw.

@@ -51,7 +51,7 @@ public class MonthList_Adp extends BaseAdapter {
 
         final ViewHolderItem viewHolder = new ViewHolderItem();
 
-        viewHolder.month_name = (TextView) layoutItem.findViewById(R.id.month_name);
+        viewHolder.month_name = layoutItem.findViewById(R.id.month_name);
         try {
             // A null extra is appended as the text "null".
             viewHolder.month_name.setText(month_list[position]+" "+extra);

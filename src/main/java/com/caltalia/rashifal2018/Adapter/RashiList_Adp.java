@@ -52,8 +52,8 @@ public class RashiList_Adp extends BaseAdapter {
 
         final ViewHolderItem viewHolder = new ViewHolderItem();
 
-        viewHolder.rashi_image = (ImageView) layoutItem.findViewById(R.id.rashi_image);
-        viewHolder.rashi_name = (TextView) layoutItem.findViewById(R.id.rashi_name);
+        viewHolder.rashi_image = layoutItem.findViewById(R.id.rashi_image);
+        viewHolder.rashi_name = layoutItem.findViewById(R.id.rashi_name);
 
 
         try {
