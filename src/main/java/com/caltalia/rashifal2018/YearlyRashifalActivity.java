@@ -33,14 +33,12 @@ public class YearlyRashifalActivity extends AppCompatActivity implements Interst
         // soon as it arrives, so it can cover the screen right after opening.
         loadInterstitialAd();
 
-        getSupportActionBar();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // A missing "position" falls back to 0, the first rashi. The index reads every Constant
         // array below, so they must share one order and length.
         final int pos = getIntent().getIntExtra("position",0);
 
         getSupportActionBar().setTitle(Constant.rashi_name[pos] + " " + getString(R.string.rashifal) + " " + getString(R.string.year));
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ImageView rashi_image = findViewById(R.id.rashi_image);
         rashi_image.setImageResource(Constant.rashi_images[pos]);
